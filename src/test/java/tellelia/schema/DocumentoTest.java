@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -21,6 +22,18 @@ import tellelia.schema.DocumentoType.*;
 public class DocumentoTest
 {
     private ObjectFactory factory = new ObjectFactory();
+
+    @Test
+    public void newInstanceForEveryInterfaceACreateMethodReturns()
+        throws Exception
+    {
+        for (Method create : ObjectFactory.class.getDeclaredMethods()) {
+            if (create.getName().startsWith("create")) {
+                Class type = create.getReturnType();
+                assertTrue(type.getName(), type.isInstance(factory.newInstance(type)));
+            }
+        }
+    }
 
     @Test
     public void unmarshalSampleThroughPackageContextAndRefuseBrokenDocument()
